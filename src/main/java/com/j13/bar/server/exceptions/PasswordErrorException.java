@@ -1,0 +1,4 @@
+package com.j13.bar.server.exceptions;
+
+public class PasswordErrorException extends Exception {
+}
