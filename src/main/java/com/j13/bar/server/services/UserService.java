@@ -22,8 +22,7 @@ public class UserService {
 	 */
 	public UserVO login(String mobile ,String password) throws PasswordErrorException{
 		String passwordAfterMD5 = MD5Util.getMD5String(password);
-		UserVO vo = userDAO.loginByMobile(mobile, passwordAfterMD5);
-		return vo;
+		return userDAO.loginByMobile(mobile, passwordAfterMD5);
 	}
 	/**
 	 * 用户注册
